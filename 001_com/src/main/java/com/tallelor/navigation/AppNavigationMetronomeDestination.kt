@@ -1,0 +1,23 @@
+package com.tallelor.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+
+import com.tallelor.ui.metronome.MetronomeScreen
+
+internal class AppNavigationMetronomeDestination(
+    private val navController: NavHostController
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        // Back pops this entry, returning to whichever screen navigated here; the popBackStack
+        // result is ignored.
+        MetronomeScreen(
+            onBack = {
+                navController.popBackStack()
+            }
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.tallelor.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.tallelor.audio.InstrumentPreset
+import com.tallelor.music.NoteSequence
+import com.tallelor.ui.scores.ScoresScreen
+
+class ScoresDestination(
+    private val navController: NavHostController,
+    private val currentSequence: MutableState<NoteSequence?>,
+    private val currentInstrument: MutableState<InstrumentPreset?>
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        // Sequence and instrument are stored before navigating so practice finds both set; scores
+        // always use PIANOFORTE.
+        ScoresScreen(
+            onBack = { navController.popBackStack() },
+            onReadyToPlay = { seq ->
+                currentSequence.value = seq
+                currentInstrument.value = InstrumentPreset.PIANOFORTE
+                navController.navigate("practice") {
+                    // Keeps "scores" but drops entries above it, so Back from practice returns to
+                    // the list.
+                    popUpTo("scores")
+                }
+            }
+        )
+    }
+}
