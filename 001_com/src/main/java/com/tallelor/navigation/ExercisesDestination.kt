@@ -12,7 +12,7 @@ import com.tallelor.ui.exercises.ExercisesScreen
 class ExercisesDestination(
     private val navController: NavHostController,
     private val currentSequence: MutableState<NoteSequence?>,
-    private val currentInstrument: MutableState<InstrumentPreset?>
+    private val currentInstrument: MutableState<InstrumentPreset>
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {

@@ -14,7 +14,7 @@ fun ManualInputRoute(
     animatedContentScope: AnimatedContentScope,
     backStackEntry: NavBackStackEntry,
     navController: NavHostController,
-    currentSequence: MutableState<NoteSequence>,
+    currentSequence: MutableState<NoteSequence?>,
     currentInstrument: MutableState<InstrumentPreset>
 ) {
     // Both sequence and instrument are written to the shared state before navigating, so practice

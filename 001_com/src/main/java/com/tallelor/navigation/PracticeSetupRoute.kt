@@ -13,7 +13,7 @@ fun PracticeSetupRoute(
     animatedContentScope: AnimatedContentScope,
     backStackEntry: NavBackStackEntry,
     navController: NavHostController,
-    currentSequence: MutableState<NoteSequence>
+    currentSequence: MutableState<NoteSequence?>
 ) {
     // A chosen preset is written to the shared sequence state before navigating, so the practice
     // destination reads it. The manual-input and scan callbacks here don't touch that state.

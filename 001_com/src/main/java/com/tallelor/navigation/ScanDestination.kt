@@ -16,7 +16,7 @@ import com.tallelor.ui.scan.ScanViewModel
 class ScanDestination(
     private val navController: NavHostController,
     private val currentSequence: MutableState<NoteSequence?>,
-    private val currentInstrument: MutableState<InstrumentPreset?>
+    private val currentInstrument: MutableState<InstrumentPreset>
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {

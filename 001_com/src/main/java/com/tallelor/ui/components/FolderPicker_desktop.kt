@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import javax.swing.JFileChooser
 
 @Composable
-actual fun rememberFolderPickerLauncher(
+fun rememberFolderPickerLauncher(
     onFolderSelected: (path: String, uriString: String) -> Unit
 ): () -> Unit {
     // Rebuilt only when the callback instance changes.

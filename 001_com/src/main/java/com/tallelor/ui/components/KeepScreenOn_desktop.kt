@@ -3,9 +3,9 @@ package com.tallelor.ui.components
 import androidx.compose.runtime.Composable
 
 /**
- * Fulfils the common expect declaration so shared UI can call it on every platform.
+ * Called by the screens that listen or play, so the display stays on while they run.
  */
 @Composable
-actual fun KeepScreenOn() {
+fun KeepScreenOn() {
     // no-op su desktop
 }

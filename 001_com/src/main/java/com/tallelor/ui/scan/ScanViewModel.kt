@@ -1,0 +1,5 @@
+package com.tallelor.ui.scan
+
+import androidx.lifecycle.ViewModel
+
+class ScanViewModel : ViewModel()
