@@ -42,5 +42,4 @@ class ScalesTest {
         val c4 = MusicalNote(0, octave = 4)
         assertEquals("C4 E4 G♯4 C5", names(Scales.arpeggio(c4, ArpeggioType.AUGMENTED, 1, ScaleDirection.UP)))
     }
-
 }
