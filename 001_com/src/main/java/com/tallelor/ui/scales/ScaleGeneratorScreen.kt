@@ -1,13 +1,156 @@
 package com.tallelor.ui.scales
 
-import com.tallelor.music.NoteSequence
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.tallelor.music.Accidental
+import com.tallelor.music.ArpeggioType
+import com.tallelor.music.MusicalNote
+import com.tallelor.music.NoteSequence
+import com.tallelor.music.ScaleDirection
+import com.tallelor.music.ScaleType
+import com.tallelor.music.Scales
 import com.tallelor.ui.components.ScreenScaffold
+import com.tallelor.ui.components.StaffPreview
+import com.tallelor.ui.theme.AppColors
 import org.jetbrains.compose.resources.stringResource
 import tallelor.shared.generated.resources.Res
+import tallelor.shared.generated.resources.arpeggio_type
+import tallelor.shared.generated.resources.direction
+import tallelor.shared.generated.resources.octave
+import tallelor.shared.generated.resources.root_note
+import tallelor.shared.generated.resources.scale_type
 import tallelor.shared.generated.resources.scales_title
+import tallelor.shared.generated.resources.start_practice
+import tallelor.shared.generated.resources.tab_arpeggios
+import tallelor.shared.generated.resources.tab_scales
 
+/** The roots offered, each on a violin's low octave: G3 to F♯4. */
+private val ROOTS: List<MusicalNote> = listOf(
+    "C", "C#", "D", "Eb", "E", "F", "F#", "G", "Ab", "A", "Bb", "B"
+).map { name ->
+    val step = "CDEFGAB".indexOf(name[0])
+    val accidental = when (name.getOrNull(1)) {
+        '#' -> Accidental.SHARP
+        'b' -> Accidental.FLAT
+        else -> Accidental.NONE
+    }
+    MusicalNote(step, accidental, octave = if (step >= 4) 3 else 4)
+}
+
+private val DIRECTION_SYMBOLS = mapOf(ScaleDirection.UP to "↑", ScaleDirection.DOWN to "↓", ScaleDirection.UP_DOWN to "↑↓")
+
+private val ITALIAN_LETTERS = listOf("Do", "Re", "Mi", "Fa", "Sol", "La", "Si")
+private val SCALE_NAMES = mapOf(
+    ScaleType.MAJOR to "maggiore",
+    ScaleType.NATURAL_MINOR to "minore naturale",
+    ScaleType.HARMONIC_MINOR to "minore armonica",
+    ScaleType.MELODIC_MINOR to "minore melodica",
+)
+private val ARPEGGIO_NAMES = mapOf(
+    ArpeggioType.MAJOR to "maggiore",
+    ArpeggioType.MINOR to "minore",
+    ArpeggioType.DIMINISHED to "diminuito",
+    ArpeggioType.AUGMENTED to "aumentato",
+)
+
+/** The sequence's name, kept as data in one language: "Scala di La minore armonica". */
+private fun sequenceName(root: MusicalNote, kind: String, type: String): String =
+    "$kind di ${ITALIAN_LETTERS[root.step]}${root.accidental.symbol} $type"
+
+/** Note names without octaves, as the chips show a type: A B C D E F G♯. */
+private fun names(notes: List<MusicalNote>) = notes.joinToString(" ") { it.name }
+
+/**
+ * Builds a scale or an arpeggio from a root, a type, one or two octaves and a direction, shows it
+ * on the staff and hands it to practice. A type is shown by its notes on the chosen root.
+ */
 @Composable
 fun ScaleGeneratorScreen(onBack: () -> Unit, onStartPractice: (NoteSequence) -> Unit) {
-    ScreenScaffold(stringResource(Res.string.scales_title), onBack) {}
+    var tab by remember { mutableIntStateOf(0) }
+    var root by remember { mutableStateOf(ROOTS[0]) }
+    var scaleType by remember { mutableStateOf(ScaleType.MAJOR) }
+    var arpeggioType by remember { mutableStateOf(ArpeggioType.MAJOR) }
+    var octaves by remember { mutableIntStateOf(1) }
+    var direction by remember { mutableStateOf(ScaleDirection.UP) }
+
+    val notes = if (tab == 0) {
+        Scales.scale(root, scaleType, octaves, direction)
+    } else {
+        Scales.arpeggio(root, arpeggioType, octaves, direction)
+    }
+
+    ScreenScaffold(stringResource(Res.string.scales_title), onBack) {
+        PrimaryTabRow(selectedTabIndex = tab) {
+            Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text(stringResource(Res.string.tab_scales)) })
+            Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text(stringResource(Res.string.tab_arpeggios)) })
+        }
+
+        Label(stringResource(Res.string.root_note))
+        Choices(ROOTS, root, { it.fullName }) { root = it }
+
+        if (tab == 0) {
+            Label(stringResource(Res.string.scale_type))
+            Choices(ScaleType.entries, scaleType, { names(Scales.scale(root, it, 1, ScaleDirection.UP).dropLast(1)) }) {
+                scaleType = it
+            }
+        } else {
+            Label(stringResource(Res.string.arpeggio_type))
+            Choices(ArpeggioType.entries, arpeggioType, { names(Scales.arpeggio(root, it, 1, ScaleDirection.UP).dropLast(1)) }) {
+                arpeggioType = it
+            }
+        }
+
+        Label(stringResource(Res.string.octave))
+        Choices(listOf(1, 2), octaves, { it.toString() }) { octaves = it }
+
+        Label(stringResource(Res.string.direction))
+        Choices(ScaleDirection.entries, direction, { DIRECTION_SYMBOLS.getValue(it) }) { direction = it }
+
+        StaffPreview(notes)
+        Text(names(notes), color = AppColors.textMuted, style = MaterialTheme.typography.bodySmall)
+
+        Button(
+            onClick = {
+                val name = if (tab == 0) {
+                    sequenceName(root, "Scala", SCALE_NAMES.getValue(scaleType))
+                } else {
+                    sequenceName(root, "Arpeggio", ARPEGGIO_NAMES.getValue(arpeggioType))
+                }
+                onStartPractice(NoteSequence(name, notes))
+            },
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            Text(stringResource(Res.string.start_practice))
+        }
+    }
+}
+
+@Composable
+private fun Label(text: String) {
+    Text(text, style = MaterialTheme.typography.titleSmall, color = AppColors.accentWarm)
+}
+
+/** A row of chips, one per option, the [selected] one marked. */
+@Composable
+private fun <T> Choices(options: List<T>, selected: T, label: (T) -> String, onSelect: (T) -> Unit) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        options.forEach { option ->
+            FilterChip(selected = option == selected, onClick = { onSelect(option) }, label = { Text(label(option)) })
+        }
+    }
 }
