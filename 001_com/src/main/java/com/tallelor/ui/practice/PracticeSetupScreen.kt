@@ -46,7 +46,7 @@ val builtInSequences: List<NoteSequence> = listOf(
         notes("C4 D4 E4 C4 C4 D4 E4 C4 E4 F4") + notes("G4", NoteDuration.HALF) +
             notes("G4 A4 G4 F4", NoteDuration.EIGHTH) + notes("E4 C4"),
     ),
-    NoteSequence("A minor arpeggio", notes("A3 C4 E4 A4 E4 C4") + notes("A3", NoteDuration.HALF), beats = 3),
+    NoteSequence("A minor arpeggio", notes("A3 C4 E4 A4 E4 C4") + notes("A3", NoteDuration.HALF)),
 )
 
 /**
