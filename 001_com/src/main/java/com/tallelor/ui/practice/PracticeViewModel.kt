@@ -123,19 +123,19 @@ class PracticeViewModel : ViewModel() {
         }
         val results = current.results + NoteResult(!wrongAttempt, runCents.average())
         wrongAttempt = false
-        val done = results.size == current.sequence!!.notes.size
-        _state.update { it.copy(results = results, currentIndex = results.size, finished = done) }
-        if (done) finish()
+        if (results.size < current.sequence!!.notes.size) {
+            _state.update { it.copy(results = results, currentIndex = results.size) }
+        } else {
+            finish(current.copy(results = results))
+        }
     }
 
-    private fun finish() {
+    /** Stops listening, saves the session and then shows the summary. */
+    private fun finish(s: PracticeState) {
         val durationMs = System.currentTimeMillis() - startTime
-        _state.update { it.copy(durationMs = durationMs) }
-        val s = _state.value
         val sequence = s.sequence!!
         // The listener may call us from its own thread: stop it from another one.
         listener?.let { l -> listener = null; Thread { l.stop() }.start() }
-        _state.update { it.copy(listening = false, detected = null) }
         HistoryStore.add(
             PracticeSession(
                 type = SessionType.PRACTICE,
@@ -152,6 +152,9 @@ class PracticeViewModel : ViewModel() {
                 perfectCount = s.perfectCount,
                 avgDeviationCents = s.avgDeviationCents,
             )
+        )
+        _state.value = s.copy(
+            currentIndex = s.results.size, listening = false, detected = null, finished = true, durationMs = durationMs
         )
     }
 

@@ -110,6 +110,8 @@ class PracticeFlowTest : UiTest() {
             assertEquals(midis, session.noteMidiNumbers)
             assertEquals(InstrumentPreset.PIANOFORTE.displayName, session.instrumentName)
             assertEquals(3, session.correctCount)
+            // Retry hears silence, so it stays on the first note.
+            System.clearProperty("tallelor.mic.wav")
             click(text(Res.string.retry))
             rule.onNodeWithText(text(Res.string.note_n_of_total, 1, 3)).assertExists()
         } finally {
