@@ -27,18 +27,6 @@ object Clicks {
         click.copyInto(out, 0, 0, min(click.size, out.size))
         return out
     }
-
-    /** [count] beats at [bpm] in bars of [beatsPerBar], as the metronome plays them. */
-    fun schedule(bpm: Int, beatsPerBar: Int, count: Int, sampleRate: Float): FloatArray {
-        val beats = (0 until count).map { beat(bpm, it % beatsPerBar == 0, sampleRate) }
-        val out = FloatArray(beats.sumOf { it.size })
-        var at = 0
-        for (b in beats) {
-            b.copyInto(out, at)
-            at += b.size
-        }
-        return out
-    }
 }
 
 /**
