@@ -41,9 +41,8 @@ object PitchDetector {
         val tauMin = (sampleRate / MAX_FREQUENCY).toInt().coerceAtLeast(2)
         val tauMax = min(samples.size / 2, (sampleRate / MIN_FREQUENCY).toInt())
         val window = samples.size - tauMax
-        val diff = DoubleArray(tauMax + 2)
-        for (tau in 1..tauMax + 1) {
-            if (tau + window > samples.size) break
+        val diff = DoubleArray(tauMax + 1)
+        for (tau in 1..tauMax) {
             var acc = 0.0
             for (j in 0 until window) {
                 val d = samples[j] - samples[j + tau]
