@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.serializer
 import java.io.File
 import java.io.IOException
 
-/** Why a scan failed; [ScanState.Failed.status] carries the HTTP status of [HTTP]; [IO]: unreachable or unreadable. */
+/** Why a scan failed: [HTTP] with its status in [ScanState.Failed.status]; [IO] when nothing was read. */
 enum class ScanFailure { NO_KEY, HTTP, IO, BAD_ANSWER }
 
 sealed interface ScanState {
@@ -77,6 +77,7 @@ class ScanViewModel : ViewModel() {
         keys = if (key.isEmpty()) keys - provider.name else keys + (provider.name to key)
         AppStorage.write(KEYS_FILE, keysSerializer, keys)
         editingKey = key.isEmpty()
+        if (key.isNotEmpty() && state == ScanState.Failed(ScanFailure.NO_KEY)) state = ScanState.Idle
     }
 
     /** True when the provider has a key; otherwise shows the missing key as the failure. */
