@@ -1,14 +1,108 @@
 package com.tallelor.ui.challenge
 
-import com.tallelor.challenge.ChallengeTimeLimit
-import com.tallelor.music.NoteSequence
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.tallelor.challenge.ChallengeTimeLimit
+import com.tallelor.music.Exercises
+import com.tallelor.music.MusicalNote
+import com.tallelor.music.NoteSequence
+import com.tallelor.music.ScaleType
 import com.tallelor.ui.components.ScreenScaffold
+import com.tallelor.ui.components.StaffPreview
+import com.tallelor.ui.theme.AppColors
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import tallelor.shared.generated.resources.Res
-import tallelor.shared.generated.resources.challenge_title
+import tallelor.shared.generated.resources.*
 
+private val SOURCE_NAMES = mapOf(
+    ChallengeSource.EXERCISES to Res.string.source_exercises,
+    ChallengeSource.SCALES to Res.string.source_scales,
+    ChallengeSource.RANDOM to Res.string.source_random,
+)
+
+/**
+ * The challenge's setup: the source of the notes (an exercise, a scale, or random notes) and the
+ * time limit; [onStart] gets the sequence and the limit.
+ */
 @Composable
 fun ChallengeSetupScreen(onBack: () -> Unit, onStart: (NoteSequence, ChallengeTimeLimit) -> Unit) {
-    ScreenScaffold(stringResource(Res.string.challenge_title), onBack) {}
+    val randomName = stringResource(Res.string.challenge_random)
+    var source by remember { mutableStateOf(ChallengeSource.EXERCISES) }
+    var exercise by remember { mutableStateOf(Exercises.all.first()) }
+    var root by remember { mutableStateOf(MusicalNote(0, octave = 4)) }
+    var scaleType by remember { mutableStateOf(ScaleType.MAJOR) }
+    var randomSequence by remember { mutableStateOf(ChallengeSequences.random(randomName)) }
+    var limit by remember { mutableStateOf(ChallengeTimeLimit.SECONDS_60) }
+    val sequence = when (source) {
+        ChallengeSource.EXERCISES -> exercise.sequence
+        ChallengeSource.SCALES -> ChallengeSequences.scale(root, scaleType)
+        ChallengeSource.RANDOM -> randomSequence
+    }
+
+    ScreenScaffold(stringResource(Res.string.challenge_title), onBack) {
+        Text(stringResource(Res.string.challenge_subtitle), style = MaterialTheme.typography.titleMedium, color = AppColors.accent)
+        Text(stringResource(Res.string.challenge_desc), color = AppColors.textMuted)
+        Chips(ChallengeSource.entries, { it == source }, { stringResource(SOURCE_NAMES.getValue(it)) }) {
+            source = it
+            // Each press of Random draws new notes.
+            if (it == ChallengeSource.RANDOM) randomSequence = ChallengeSequences.random(randomName)
+        }
+        when (source) {
+            ChallengeSource.EXERCISES -> Exercises.all.forEach { item ->
+                FilterChip(
+                    selected = item == exercise,
+                    onClick = { exercise = item },
+                    label = { Text(stringResource(Res.string.level_n, item.level) + " · " + item.sequence.name) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            ChallengeSource.SCALES -> {
+                Label(Res.string.root_note)
+                Chips((0..6).map { MusicalNote(it, octave = 4) }, { it == root }, { it.name }) { root = it }
+                Label(Res.string.scale_type)
+                Chips(ScaleType.entries, { it == scaleType }, { ChallengeSequences.steps(it) }) { scaleType = it }
+            }
+            ChallengeSource.RANDOM -> Label(Res.string.challenge_random)
+        }
+        StaffPreview(sequence.notes, beats = sequence.beats, beatType = sequence.beatType)
+        Label(Res.string.time_limit)
+        Chips(ChallengeTimeLimit.entries, { it == limit }, { it.seconds.toString() }) { limit = it }
+        Button(onClick = { onStart(sequence, limit) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(Res.string.start_challenge))
+        }
+    }
+}
+
+@Composable
+private fun Label(text: StringResource) {
+    Text(stringResource(text), style = MaterialTheme.typography.titleSmall, color = AppColors.accentWarm)
+}
+
+/** A row of chips, one for each of [items], the [selected] one marked. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun <T> Chips(
+    items: List<T>,
+    selected: (T) -> Boolean,
+    label: @Composable (T) -> String,
+    onSelect: (T) -> Unit,
+) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items.forEach { item ->
+            FilterChip(selected = selected(item), onClick = { onSelect(item) }, label = { Text(label(item)) })
+        }
+    }
 }
