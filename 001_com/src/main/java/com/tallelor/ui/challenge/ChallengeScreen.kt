@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.tallelor.ui.components.KeepScreenOn
 import com.tallelor.ui.components.ScreenScaffold
 import com.tallelor.ui.components.StaffView
@@ -44,8 +45,10 @@ fun ChallengeScreen(onBack: () -> Unit, viewModel: ChallengeViewModel) {
                 style = MaterialTheme.typography.headlineSmall,
                 color = AppColors.accent,
             )
-            Figure(Res.string.points, state.score.toString(), AppColors.accent)
-            Figure(Res.string.max_combo, "x${state.maxCombo}", CardAccents.challenge)
+            Row(horizontalArrangement = Arrangement.spacedBy(32.dp)) {
+                Figure(Res.string.points, state.score.toString(), AppColors.accent)
+                Figure(Res.string.max_combo, "x${state.maxCombo}", CardAccents.challenge)
+            }
             Text(stringResource(Res.string.correct_count, state.correctCount) + " / ${state.notes.size}")
             Text(stringResource(Res.string.reaction_time_ms, state.meanReactionMs.toInt()), color = AppColors.textMuted)
             Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text(stringResource(Res.string.take_again)) }

@@ -10,8 +10,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -40,12 +42,15 @@ private val SOURCE_NAMES = mapOf(
 @Composable
 fun ChallengeSetupScreen(onBack: () -> Unit, onStart: (NoteSequence, ChallengeTimeLimit) -> Unit) {
     val randomName = stringResource(Res.string.challenge_random)
-    var source by remember { mutableStateOf(ChallengeSource.EXERCISES) }
-    var exercise by remember { mutableStateOf(Exercises.all.first()) }
-    var root by remember { mutableStateOf(MusicalNote(0, octave = 4)) }
-    var scaleType by remember { mutableStateOf(ScaleType.MAJOR) }
+    // Saved, so the choices are still there when the challenge returns to the setup.
+    var source by rememberSaveable { mutableStateOf(ChallengeSource.EXERCISES) }
+    var exerciseIndex by rememberSaveable { mutableIntStateOf(0) }
+    var rootStep by rememberSaveable { mutableIntStateOf(0) }
+    var scaleType by rememberSaveable { mutableStateOf(ScaleType.MAJOR) }
     var randomSequence by remember { mutableStateOf(ChallengeSequences.random(randomName)) }
-    var limit by remember { mutableStateOf(ChallengeTimeLimit.SECONDS_60) }
+    var limit by rememberSaveable { mutableStateOf(ChallengeTimeLimit.SECONDS_60) }
+    val exercise = Exercises.all[exerciseIndex]
+    val root = MusicalNote(rootStep, octave = 4)
     val sequence = when (source) {
         ChallengeSource.EXERCISES -> exercise.sequence
         ChallengeSource.SCALES -> ChallengeSequences.scale(root, scaleType)
@@ -61,17 +66,17 @@ fun ChallengeSetupScreen(onBack: () -> Unit, onStart: (NoteSequence, ChallengeTi
             if (it == ChallengeSource.RANDOM) randomSequence = ChallengeSequences.random(randomName)
         }
         when (source) {
-            ChallengeSource.EXERCISES -> Exercises.all.forEach { item ->
+            ChallengeSource.EXERCISES -> Exercises.all.forEachIndexed { index, item ->
                 FilterChip(
-                    selected = item == exercise,
-                    onClick = { exercise = item },
+                    selected = index == exerciseIndex,
+                    onClick = { exerciseIndex = index },
                     label = { Text(stringResource(Res.string.level_n, item.level) + " · " + item.sequence.name) },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
             ChallengeSource.SCALES -> {
                 Label(Res.string.root_note)
-                Chips((0..6).map { MusicalNote(it, octave = 4) }, { it == root }, { it.name }) { root = it }
+                Chips((0..6).map { MusicalNote(it, octave = 4) }, { it == root }, { it.name }) { rootStep = it.step }
                 Label(Res.string.scale_type)
                 Chips(ScaleType.entries, { it == scaleType }, { ChallengeSequences.steps(it) }) { scaleType = it }
             }

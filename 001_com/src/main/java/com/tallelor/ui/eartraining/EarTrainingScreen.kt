@@ -60,6 +60,7 @@ fun EarTrainingScreen(onBack: () -> Unit) {
     }
 
     ScreenScaffold(stringResource(Res.string.ear_training_title), onBack) {
+        Text(stringResource(Res.string.ear_training_desc), color = AppColors.textMuted)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             EarMode.entries.forEach { mode ->
                 FilterChip(

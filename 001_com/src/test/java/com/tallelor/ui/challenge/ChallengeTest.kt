@@ -12,6 +12,7 @@ import com.tallelor.challenge.ChallengeTimeLimit
 import com.tallelor.history.HistoryStore
 import com.tallelor.history.SessionType
 import com.tallelor.music.Accidental
+import com.tallelor.music.Exercises
 import com.tallelor.music.MusicalNote
 import com.tallelor.music.NoteSequence
 import com.tallelor.music.ScaleDirection
@@ -63,13 +64,13 @@ class ChallengeTest : UiTest() {
         assertEquals("challenge", nav.currentDestination?.route)
         rule.onNodeWithContentDescription("D4").assertExists()
         rule.onNodeWithText("30").assertExists()
-        // Back to the setup; its first exercise at the default limit.
+        // Back in the setup, which kept the limit: the first exercise.
         rule.onNodeWithContentDescription(text(Res.string.back)).performClick()
-        rule.waitForIdle()
+        rule.onNodeWithText(text(Res.string.source_exercises)).performScrollTo().performClick()
         rule.onNodeWithText(text(Res.string.start_challenge)).performScrollTo().performClick()
         rule.waitForIdle()
-        rule.onNodeWithContentDescription("G3").assertExists()
-        rule.onNodeWithText("60").assertExists()
+        rule.onNodeWithContentDescription(Exercises.all[0].sequence.notes[0].fullName).assertExists()
+        rule.onNodeWithText("30").assertExists()
     }
 
     @Test
