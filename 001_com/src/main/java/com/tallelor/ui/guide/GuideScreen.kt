@@ -1,25 +1,21 @@
 package com.tallelor.ui.guide
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.tallelor.ui.components.ScreenScaffold
+import com.tallelor.ui.components.appCard
 import com.tallelor.ui.theme.AppColors
 import com.tallelor.ui.theme.CardAccents
 import org.jetbrains.compose.resources.StringResource
@@ -100,13 +96,9 @@ private fun SectionTitle(title: StringResource) {
 
 @Composable
 private fun GuideCard(content: @Composable ColumnScope.() -> Unit) {
-    val shape = RoundedCornerShape(14.dp)
     Column(
         modifier = Modifier
-            .fillMaxWidth()
-            .clip(shape)
-            .background(AppColors.cardBg)
-            .border(1.dp, AppColors.cardBorder, shape)
+            .appCard()
             .padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),
         content = content

@@ -1,7 +1,6 @@
 package com.tallelor.ui.home
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -9,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -27,6 +25,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.tallelor.ui.components.appCard
 import com.tallelor.ui.theme.AppColors
 import com.tallelor.ui.theme.CardAccents
 import org.jetbrains.compose.resources.StringResource
@@ -84,13 +83,9 @@ fun HomeScreen(onNavigate: (route: String) -> Unit) {
 
 @Composable
 private fun HomeCardView(card: HomeCard, onClick: () -> Unit) {
-    val shape = RoundedCornerShape(14.dp)
     Row(
         modifier = Modifier
-            .fillMaxWidth()
-            .clip(shape)
-            .background(AppColors.cardBg)
-            .border(1.dp, AppColors.cardBorder, shape)
+            .appCard()
             .clickable(onClick = onClick)
             .padding(14.dp),
         verticalAlignment = Alignment.CenterVertically

@@ -1,18 +1,12 @@
 package com.tallelor.ui.practice
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.tallelor.music.Accidental
@@ -21,6 +15,7 @@ import com.tallelor.music.NoteDuration
 import com.tallelor.music.NoteSequence
 import com.tallelor.ui.components.ScreenScaffold
 import com.tallelor.ui.components.StaffPreview
+import com.tallelor.ui.components.appCard
 import com.tallelor.ui.theme.AppColors
 import com.tallelor.ui.theme.CardAccents
 import org.jetbrains.compose.resources.stringResource
@@ -81,13 +76,9 @@ fun PracticeSetupScreen(
 
 @Composable
 private fun SetupCard(onClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    val shape = RoundedCornerShape(14.dp)
     Column(
         modifier = Modifier
-            .fillMaxWidth()
-            .clip(shape)
-            .background(AppColors.cardBg)
-            .border(1.dp, AppColors.cardBorder, shape)
+            .appCard()
             .clickable(onClick = onClick)
             .padding(14.dp),
         content = content
