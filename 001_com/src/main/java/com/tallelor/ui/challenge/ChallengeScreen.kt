@@ -61,6 +61,7 @@ fun ChallengeScreen(onBack: () -> Unit, viewModel: ChallengeViewModel) {
             Figure(Res.string.combo, "x${state.combo}", CardAccents.challenge)
         }
         Text(stringResource(Res.string.note_n_of_total, state.index + 1, state.notes.size), color = AppColors.textMuted)
+        if (state.error) Text(stringResource(Res.string.error), color = TunerColors.outOfTune)
         StaffView(note, Modifier.semantics { contentDescription = note.fullName })
     }
 }

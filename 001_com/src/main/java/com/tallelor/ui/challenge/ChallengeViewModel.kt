@@ -31,27 +31,27 @@ data class ChallengeState(
     val reactionTimesMs: List<Long> = emptyList(),
     val running: Boolean = false,
     val finished: Boolean = false,
+    val error: Boolean = false,
 ) {
     val note: MusicalNote? get() = notes.getOrNull(index)
     val meanReactionMs: Long get() = if (reactionTimesMs.isEmpty()) 0 else reactionTimesMs.sum() / reactionTimesMs.size
 }
 
-/** Listens to the microphone and returns how to stop. */
-private fun listenToMicrophone(onReading: (PitchReading?) -> Unit): () -> Unit {
+/** Listens to the microphone and returns how to stop, or null where no capture line is to be had. */
+private fun listenToMicrophone(onReading: (PitchReading?) -> Unit): (() -> Unit)? {
     val listener = PitchListener(onReading)
-    listener.start()
-    return listener::stop
+    return if (listener.start()) listener::stop else null
 }
 
 /**
  * The timed challenge: the notes of a sequence are played one after another against the clock.
  * A right note scores [POINTS] times the run of right notes it ends; a wrong one breaks the run.
  * It ends when the time runs out or the notes do, and is saved in the history. [now] is the clock,
- * [listen] starts hearing pitches and returns how to stop.
+ * [listen] starts hearing pitches and returns how to stop (null where it can't: [ChallengeState.error]).
  */
 class ChallengeViewModel(
     private val now: () -> Long = System::currentTimeMillis,
-    private val listen: ((PitchReading?) -> Unit) -> () -> Unit = ::listenToMicrophone,
+    private val listen: ((PitchReading?) -> Unit) -> (() -> Unit)? = ::listenToMicrophone,
 ) : ViewModel() {
     private val _state = MutableStateFlow(ChallengeState())
     val state: StateFlow<ChallengeState> = _state
@@ -93,6 +93,7 @@ class ChallengeViewModel(
         streak = 0
         _state.value = ChallengeState(notes = notes, secondsLeft = limit.seconds, running = true)
         stopListening = listen(::onReading)
+        if (stopListening == null) _state.value = _state.value.copy(error = true)
         ticker = scope.launch {
             while (isActive) {
                 tick()

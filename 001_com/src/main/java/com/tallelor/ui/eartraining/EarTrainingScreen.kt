@@ -51,6 +51,7 @@ fun EarTrainingScreen(onBack: () -> Unit) {
     // Questions are played at most one at a time, and answered once heard.
     var playing by remember { mutableStateOf(false) }
     var heard by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     DisposableEffect(Unit) { onDispose { if (playing) TonePlayer.stop() } }
 
@@ -99,13 +100,15 @@ fun EarTrainingScreen(onBack: () -> Unit) {
                 heard = true
                 playing = true
                 scope.launch(Dispatchers.IO) {
-                    question.midis.forEach {
+                    // False where no playback line is to be had.
+                    error = !question.midis.all {
                         TonePlayer.playTone(MusicalNote.midiToFrequency(it), TONE_MS, InstrumentPreset.PIANOFORTE)
                     }
                     playing = false
                 }
             },
         ) { Text(stringResource(if (heard) Res.string.repeat else Res.string.play_sound)) }
+        if (error) Text(stringResource(Res.string.error), color = TunerColors.outOfTune)
         question.choices.chunked(2).forEach { pair ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 pair.forEach { choice ->
