@@ -91,7 +91,7 @@ fun drawTimeSignature(scope: DrawScope, textMeasurer: TextMeasurer, beats: Int, 
 }
 
 /** Half the width of a note head. */
-fun staffHeadHalfWidth(spacing: Float): Float = spacing * 0.65f
+fun staffHeadHalfWidth(spacing: Float): Float = spacing * 0.55f
 
 /** A slanted oval centred on ([x], [y]): filled for quarters and shorter, hollow for halves and wholes. */
 fun drawNoteHeadPath(scope: DrawScope, x: Float, y: Float, spacing: Float, duration: NoteDuration, color: Color) {

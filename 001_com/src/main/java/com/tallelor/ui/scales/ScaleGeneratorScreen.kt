@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -81,12 +81,14 @@ private fun names(notes: List<MusicalNote>) = notes.joinToString(" ") { it.name 
  */
 @Composable
 fun ScaleGeneratorScreen(onBack: () -> Unit, onStartPractice: (NoteSequence) -> Unit) {
-    var tab by remember { mutableIntStateOf(0) }
-    var root by remember { mutableStateOf(ROOTS[0]) }
-    var scaleType by remember { mutableStateOf(ScaleType.MAJOR) }
-    var arpeggioType by remember { mutableStateOf(ArpeggioType.MAJOR) }
-    var octaves by remember { mutableIntStateOf(1) }
-    var direction by remember { mutableStateOf(ScaleDirection.UP) }
+    // Saveable, so the choices are still there when practice returns here.
+    var tab by rememberSaveable { mutableIntStateOf(0) }
+    var rootIndex by rememberSaveable { mutableIntStateOf(0) }
+    val root = ROOTS[rootIndex]
+    var scaleType by rememberSaveable { mutableStateOf(ScaleType.MAJOR) }
+    var arpeggioType by rememberSaveable { mutableStateOf(ArpeggioType.MAJOR) }
+    var octaves by rememberSaveable { mutableIntStateOf(1) }
+    var direction by rememberSaveable { mutableStateOf(ScaleDirection.UP) }
 
     val notes = if (tab == 0) {
         Scales.scale(root, scaleType, octaves, direction)
@@ -101,7 +103,7 @@ fun ScaleGeneratorScreen(onBack: () -> Unit, onStartPractice: (NoteSequence) -> 
         }
 
         Label(stringResource(Res.string.root_note))
-        Choices(ROOTS, root, { it.fullName }) { root = it }
+        Choices(ROOTS, root, { it.fullName }) { rootIndex = ROOTS.indexOf(it) }
 
         if (tab == 0) {
             Label(stringResource(Res.string.scale_type))

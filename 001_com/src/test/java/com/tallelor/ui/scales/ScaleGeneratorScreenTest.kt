@@ -25,5 +25,8 @@ class ScaleGeneratorScreenTest : UiTest() {
         rule.onNodeWithText(text(Res.string.start_practice)).performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals("practice", nav.currentDestination?.route)
+        // Back from practice finds the choices as they were.
+        rule.runOnIdle { nav.popBackStack() }
+        rule.onNodeWithText("A B C D E F G♯ A G♯ F E D C B A").assertExists()
     }
 }
