@@ -186,9 +186,6 @@ object TonePlayer {
     fun playTone(frequency: Double, durationMs: Int, preset: InstrumentPreset? = null): Boolean =
         play(Timbre.of(preset).render(frequency, durationMs, PitchDetector.SAMPLE_RATE))
 
-    /** Plays one metronome click and returns when it ends; false where no line is to be had. */
-    fun playClick(accented: Boolean): Boolean = play(Clicks.click(accented, PitchDetector.SAMPLE_RATE))
-
     private fun play(samples: FloatArray): Boolean {
         val line = openPlaybackLine(4096) ?: return false
         playing.add(line)

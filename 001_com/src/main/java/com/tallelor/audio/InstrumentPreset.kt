@@ -1,7 +1,8 @@
 package com.tallelor.audio
 
 /**
- * The instrument that practice listens to and plays with; [displayName] is what the history keeps.
+ * The instrument a sequence is practised on, with its timbre for playback; [displayName] is what
+ * the history keeps.
  */
 enum class InstrumentPreset(val displayName: String) {
     VIOLINO("Violino"),

@@ -71,6 +71,19 @@ data class MusicalNote(
 
         fun midiToFrequency(midi: Int): Double = 440.0 * 2.0.pow((midi - 69) / 12.0)
 
+        private val WRITTEN = Regex("([A-G])([#♯b♭]?)(\\d)")
+
+        /** The note of a written name such as "C4", "F#4" or "B♭3", or null for anything else. */
+        fun parse(name: String, duration: NoteDuration = NoteDuration.QUARTER): MusicalNote? {
+            val (letter, sign, octave) = WRITTEN.matchEntire(name)?.destructured ?: return null
+            val accidental = when (sign) {
+                "#", "♯" -> Accidental.SHARP
+                "b", "♭" -> Accidental.FLAT
+                else -> Accidental.NONE
+            }
+            return MusicalNote(ENGLISH.indexOf(letter), accidental, octave.toInt(), duration)
+        }
+
         /** The note of a MIDI number; black keys take the sharp (or flat) of a neighbouring letter. */
         fun fromMidi(
             midi: Int,

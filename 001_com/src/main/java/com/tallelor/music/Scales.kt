@@ -115,23 +115,14 @@ object Exercises {
      */
     private fun melody(text: String): List<MusicalNote> = text.trim().split(Regex("\\s+")).map { token ->
         val (pitch, length) = (token.split("/") + "").let { it[0] to it[1] }
-        val accidental = when (pitch[1]) {
-            '#' -> Accidental.SHARP
-            'b' -> Accidental.FLAT
-            else -> Accidental.NONE
+        val duration = when (length) {
+            "w" -> NoteDuration.WHOLE
+            "h" -> NoteDuration.HALF
+            "8" -> NoteDuration.EIGHTH
+            "16" -> NoteDuration.SIXTEENTH
+            else -> NoteDuration.QUARTER
         }
-        MusicalNote(
-            step = "CDEFGAB".indexOf(pitch[0]),
-            accidental = accidental,
-            octave = pitch.last().digitToInt(),
-            duration = when (length) {
-                "w" -> NoteDuration.WHOLE
-                "h" -> NoteDuration.HALF
-                "8" -> NoteDuration.EIGHTH
-                "16" -> NoteDuration.SIXTEENTH
-                else -> NoteDuration.QUARTER
-            },
-        )
+        MusicalNote.parse(pitch, duration)!!
     }
 
     /** [notes] with the last one held for [duration], so the bars come out full. */

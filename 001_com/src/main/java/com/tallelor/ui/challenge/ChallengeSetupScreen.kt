@@ -1,8 +1,5 @@
 package com.tallelor.ui.challenge
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -16,16 +13,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.tallelor.challenge.ChallengeTimeLimit
 import com.tallelor.music.Exercises
 import com.tallelor.music.MusicalNote
 import com.tallelor.music.NoteSequence
 import com.tallelor.music.ScaleType
+import com.tallelor.ui.components.ChoiceLabel
+import com.tallelor.ui.components.Choices
 import com.tallelor.ui.components.ScreenScaffold
 import com.tallelor.ui.components.StaffPreview
 import com.tallelor.ui.theme.AppColors
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import tallelor.shared.generated.resources.*
 
@@ -42,7 +39,8 @@ private val SOURCE_NAMES = mapOf(
 @Composable
 fun ChallengeSetupScreen(onBack: () -> Unit, onStart: (NoteSequence, ChallengeTimeLimit) -> Unit) {
     val randomName = stringResource(Res.string.challenge_random)
-    // Saved, so the choices are still there when the challenge returns to the setup.
+    // Saved, so the choices are still there when the challenge returns to the setup; random notes
+    // are drawn afresh.
     var source by rememberSaveable { mutableStateOf(ChallengeSource.EXERCISES) }
     var exerciseIndex by rememberSaveable { mutableIntStateOf(0) }
     var rootStep by rememberSaveable { mutableIntStateOf(0) }
@@ -60,7 +58,7 @@ fun ChallengeSetupScreen(onBack: () -> Unit, onStart: (NoteSequence, ChallengeTi
     ScreenScaffold(stringResource(Res.string.challenge_title), onBack) {
         Text(stringResource(Res.string.challenge_subtitle), style = MaterialTheme.typography.titleMedium, color = AppColors.accent)
         Text(stringResource(Res.string.challenge_desc), color = AppColors.textMuted)
-        Chips(ChallengeSource.entries, { it == source }, { stringResource(SOURCE_NAMES.getValue(it)) }) {
+        Choices(ChallengeSource.entries, source, { stringResource(SOURCE_NAMES.getValue(it)) }) {
             source = it
             // Each press of Random draws new notes.
             if (it == ChallengeSource.RANDOM) randomSequence = ChallengeSequences.random(randomName)
@@ -75,39 +73,18 @@ fun ChallengeSetupScreen(onBack: () -> Unit, onStart: (NoteSequence, ChallengeTi
                 )
             }
             ChallengeSource.SCALES -> {
-                Label(Res.string.root_note)
-                Chips((0..6).map { MusicalNote(it, octave = 4) }, { it == root }, { it.name }) { rootStep = it.step }
-                Label(Res.string.scale_type)
-                Chips(ScaleType.entries, { it == scaleType }, { ChallengeSequences.steps(it) }) { scaleType = it }
+                ChoiceLabel(Res.string.root_note)
+                Choices((0..6).map { MusicalNote(it, octave = 4) }, root, { it.name }) { rootStep = it.step }
+                ChoiceLabel(Res.string.scale_type)
+                Choices(ScaleType.entries, scaleType, { ChallengeSequences.steps(it) }) { scaleType = it }
             }
-            ChallengeSource.RANDOM -> Label(Res.string.challenge_random)
+            ChallengeSource.RANDOM -> ChoiceLabel(Res.string.challenge_random)
         }
         StaffPreview(sequence.notes, beats = sequence.beats, beatType = sequence.beatType)
-        Label(Res.string.time_limit)
-        Chips(ChallengeTimeLimit.entries, { it == limit }, { it.seconds.toString() }) { limit = it }
+        ChoiceLabel(Res.string.time_limit)
+        Choices(ChallengeTimeLimit.entries, limit, { it.seconds.toString() }) { limit = it }
         Button(onClick = { onStart(sequence, limit) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(Res.string.start_challenge))
-        }
-    }
-}
-
-@Composable
-private fun Label(text: StringResource) {
-    Text(stringResource(text), style = MaterialTheme.typography.titleSmall, color = AppColors.accentWarm)
-}
-
-/** A row of chips, one for each of [items], the [selected] one marked. */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun <T> Chips(
-    items: List<T>,
-    selected: (T) -> Boolean,
-    label: @Composable (T) -> String,
-    onSelect: (T) -> Unit,
-) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items.forEach { item ->
-            FilterChip(selected = selected(item), onClick = { onSelect(item) }, label = { Text(label(item)) })
         }
     }
 }

@@ -93,7 +93,11 @@ class ChallengeViewModel(
         streak = 0
         _state.value = ChallengeState(notes = notes, secondsLeft = limit.seconds, running = true)
         stopListening = listen(::onReading)
-        if (stopListening == null) _state.value = _state.value.copy(error = true)
+        if (stopListening == null) {
+            // Without a microphone the clock doesn't run and nothing is saved.
+            _state.value = _state.value.copy(running = false, error = true)
+            return
+        }
         ticker = scope.launch {
             while (isActive) {
                 tick()

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.tallelor.music.Accidental
 import com.tallelor.music.MusicalNote
 import com.tallelor.music.NoteDuration
 import com.tallelor.music.NoteSequence
@@ -23,14 +22,7 @@ import tallelor.shared.generated.resources.*
 
 /** Notes from names such as "C4", "F#4" or "Bb3", all of [duration]. */
 private fun notes(names: String, duration: NoteDuration = NoteDuration.QUARTER): List<MusicalNote> =
-    names.split(" ").map { name ->
-        val accidental = when (name[1]) {
-            '#' -> Accidental.SHARP
-            'b' -> Accidental.FLAT
-            else -> Accidental.NONE
-        }
-        MusicalNote("CDEFGAB".indexOf(name[0]), accidental, name.last().digitToInt(), duration)
-    }
+    names.split(" ").map { MusicalNote.parse(it, duration)!! }
 
 /** The built-in sequences of the setup screen. */
 val builtInSequences: List<NoteSequence> = listOf(

@@ -1,10 +1,7 @@
 package com.tallelor.ui.scales
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Tab
@@ -16,14 +13,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import com.tallelor.music.Accidental
 import com.tallelor.music.ArpeggioType
 import com.tallelor.music.MusicalNote
 import com.tallelor.music.NoteSequence
 import com.tallelor.music.ScaleDirection
 import com.tallelor.music.ScaleType
 import com.tallelor.music.Scales
+import com.tallelor.ui.components.ChoiceLabel
+import com.tallelor.ui.components.Choices
 import com.tallelor.ui.components.ScreenScaffold
 import com.tallelor.ui.components.StaffPreview
 import com.tallelor.ui.theme.AppColors
@@ -40,17 +37,8 @@ import tallelor.shared.generated.resources.tab_arpeggios
 import tallelor.shared.generated.resources.tab_scales
 
 /** The roots offered, each on a violin's low octave: G3 to F♯4. */
-private val ROOTS: List<MusicalNote> = listOf(
-    "C", "C#", "D", "Eb", "E", "F", "F#", "G", "Ab", "A", "Bb", "B"
-).map { name ->
-    val step = "CDEFGAB".indexOf(name[0])
-    val accidental = when (name.getOrNull(1)) {
-        '#' -> Accidental.SHARP
-        'b' -> Accidental.FLAT
-        else -> Accidental.NONE
-    }
-    MusicalNote(step, accidental, octave = if (step >= 4) 3 else 4)
-}
+private val ROOTS: List<MusicalNote> =
+    "C4 C#4 D4 Eb4 E4 F4 F#4 G3 Ab3 A3 Bb3 B3".split(" ").map { MusicalNote.parse(it)!! }
 
 private val DIRECTION_SYMBOLS = mapOf(ScaleDirection.UP to "↑", ScaleDirection.DOWN to "↓", ScaleDirection.UP_DOWN to "↑↓")
 
@@ -102,25 +90,25 @@ fun ScaleGeneratorScreen(onBack: () -> Unit, onStartPractice: (NoteSequence) -> 
             Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text(stringResource(Res.string.tab_arpeggios)) })
         }
 
-        Label(stringResource(Res.string.root_note))
+        ChoiceLabel(Res.string.root_note)
         Choices(ROOTS, root, { it.fullName }) { rootIndex = ROOTS.indexOf(it) }
 
         if (tab == 0) {
-            Label(stringResource(Res.string.scale_type))
+            ChoiceLabel(Res.string.scale_type)
             Choices(ScaleType.entries, scaleType, { names(Scales.scale(root, it, 1, ScaleDirection.UP).dropLast(1)) }) {
                 scaleType = it
             }
         } else {
-            Label(stringResource(Res.string.arpeggio_type))
+            ChoiceLabel(Res.string.arpeggio_type)
             Choices(ArpeggioType.entries, arpeggioType, { names(Scales.arpeggio(root, it, 1, ScaleDirection.UP).dropLast(1)) }) {
                 arpeggioType = it
             }
         }
 
-        Label(stringResource(Res.string.octave))
+        ChoiceLabel(Res.string.octave)
         Choices(listOf(1, 2), octaves, { it.toString() }) { octaves = it }
 
-        Label(stringResource(Res.string.direction))
+        ChoiceLabel(Res.string.direction)
         Choices(ScaleDirection.entries, direction, { DIRECTION_SYMBOLS.getValue(it) }) { direction = it }
 
         StaffPreview(notes)
@@ -138,21 +126,6 @@ fun ScaleGeneratorScreen(onBack: () -> Unit, onStartPractice: (NoteSequence) -> 
             modifier = Modifier.fillMaxWidth()
         ) {
             Text(stringResource(Res.string.start_practice))
-        }
-    }
-}
-
-@Composable
-private fun Label(text: String) {
-    Text(text, style = MaterialTheme.typography.titleSmall, color = AppColors.accentWarm)
-}
-
-/** A row of chips, one per option, the [selected] one marked. */
-@Composable
-private fun <T> Choices(options: List<T>, selected: T, label: (T) -> String, onSelect: (T) -> Unit) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        options.forEach { option ->
-            FilterChip(selected = option == selected, onClick = { onSelect(option) }, label = { Text(label(option)) })
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.tallelor.ui.scan
 
-import com.tallelor.music.Accidental
 import com.tallelor.music.MusicalNote
 import com.tallelor.music.NoteDuration
 import com.tallelor.music.NoteSequence
@@ -23,8 +22,6 @@ object ScoreAnswer {
         scientific octave (middle C is C4); "duration" is one of whole, half, quarter, eighth,
         sixteenth. List every note in order; leave out rests.
     """.trimIndent()
-
-    private val LETTERS = "CDEFGAB"
 
     /**
      * The sequence named [name] that [text] describes, or null when it isn't the JSON asked for
@@ -52,15 +49,7 @@ object ScoreAnswer {
         val duration = string(item, "duration")?.trim()?.uppercase()
             ?.let { d -> NoteDuration.entries.firstOrNull { it.name == d } ?: return null }
             ?: NoteDuration.QUARTER
-        val step = LETTERS.indexOf(name.firstOrNull()?.uppercaseChar() ?: return null)
-        if (step < 0) return null
-        val accidental = when (name.substring(1)) {
-            "" -> Accidental.NONE
-            "#", "♯" -> Accidental.SHARP
-            "b", "♭" -> Accidental.FLAT
-            else -> return null
-        }
-        return MusicalNote(step, accidental, octave, duration)
+        return MusicalNote.parse(name.replaceFirstChar { it.uppercaseChar() } + octave, duration)
     }
 
     private fun string(obj: JsonObject, key: String): String? =
