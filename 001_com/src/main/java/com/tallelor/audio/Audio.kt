@@ -118,20 +118,20 @@ class PitchListener(private val onReading: (PitchReading?) -> Unit) {
     private fun listen(source: TargetDataLine) {
         val bytes = ByteArray(PitchDetector.FRAME_SIZE * 2)
         val samples = FloatArray(PitchDetector.FRAME_SIZE)
-        try {
-            while (line === source) {
-                var got = 0
-                while (got < bytes.size && line === source) {
-                    val n = source.read(bytes, got, bytes.size - got)
-                    if (n <= 0 && !source.isOpen) return
-                    got += maxOf(n, 0)
+        while (line === source) {
+            var got = 0
+            while (got < bytes.size && line === source) {
+                val n = try {
+                    source.read(bytes, got, bytes.size - got)
+                } catch (e: RuntimeException) {
+                    return // a line closed under the read ends the listening
                 }
-                if (line !== source) return
-                toSamples(bytes, samples)
-                onReading(PitchDetector.detect(samples))
+                if (n <= 0 && !source.isOpen) return
+                got += maxOf(n, 0)
             }
-        } catch (e: RuntimeException) {
-            // A line closed under the read ends the listening.
+            if (line !== source) return
+            toSamples(bytes, samples)
+            onReading(PitchDetector.detect(samples))
         }
     }
 

@@ -3,14 +3,11 @@ package com.tallelor.ui.metronome
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
@@ -30,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.tallelor.audio.Metronome
 import com.tallelor.audio.TapTempo
+import com.tallelor.ui.components.Choices
 import com.tallelor.ui.components.KeepScreenOn
 import com.tallelor.ui.components.ScreenScaffold
 import com.tallelor.ui.theme.AppColors
@@ -46,7 +44,6 @@ private val BEATS_PER_BAR = 2..7
  * tempo), the beats per bar, and a click on each beat with the first of the bar accented; the
  * beat sounding is lit.
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun MetronomeScreen(onBack: () -> Unit) {
     KeepScreenOn()
@@ -81,11 +78,7 @@ fun MetronomeScreen(onBack: () -> Unit) {
             modifier = Modifier.fillMaxWidth(),
         ) { Text(stringResource(Res.string.tap_tempo)) }
         Text(stringResource(Res.string.time_signature), style = MaterialTheme.typography.titleMedium)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (n in BEATS_PER_BAR) {
-                FilterChip(selected = n == beatsPerBar, onClick = { beatsPerBar = n }, label = { Text("$n/4") })
-            }
-        }
+        Choices(BEATS_PER_BAR.toList(), beatsPerBar, { "$it/4" }) { beatsPerBar = it }
         Row(
             Modifier.align(Alignment.CenterHorizontally),
             horizontalArrangement = Arrangement.spacedBy(12.dp),

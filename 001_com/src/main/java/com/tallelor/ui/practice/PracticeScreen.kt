@@ -3,12 +3,10 @@ package com.tallelor.ui.practice
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
@@ -25,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.tallelor.music.NoteSequence
+import com.tallelor.ui.components.Choices
 import com.tallelor.ui.components.KeepScreenOn
 import com.tallelor.ui.components.ScreenScaffold
 import com.tallelor.ui.components.StaffContextView
@@ -74,11 +73,7 @@ private fun Following(state: PracticeState, sequence: NoteSequence) {
         stringResource(Res.string.note_n_of_total, state.currentIndex + 1, notes.size),
         style = MaterialTheme.typography.titleMedium
     )
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        PracticeView.entries.forEach { v ->
-            FilterChip(selected = view == v, onClick = { view = v }, label = { Text(stringResource(v.label)) })
-        }
-    }
+    Choices(PracticeView.entries, view, { stringResource(it.label) }) { view = it }
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Switch(checked = hideName, onCheckedChange = { hideName = it })
         Text(stringResource(Res.string.hide_note_name))

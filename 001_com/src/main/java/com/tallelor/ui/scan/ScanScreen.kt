@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -18,6 +17,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.tallelor.audio.InstrumentPreset
 import com.tallelor.music.NoteSequence
+import com.tallelor.ui.components.Choices
 import com.tallelor.ui.components.ScreenScaffold
 import com.tallelor.ui.components.StaffPreview
 import com.tallelor.ui.theme.AppColors
@@ -36,15 +36,7 @@ fun ScanScreen(onBack: () -> Unit, onReadyToPlay: (NoteSequence, InstrumentPrese
     val title = stringResource(Res.string.scan_title)
     ScreenScaffold(title, onBack) {
         Text(stringResource(Res.string.scan_desc), color = AppColors.textMuted)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            AiProvider.entries.forEach { p ->
-                FilterChip(
-                    selected = p == viewModel.provider,
-                    onClick = { viewModel.selectProvider(p) },
-                    label = { Text(p.displayName) }
-                )
-            }
-        }
+        Choices(AiProvider.entries, viewModel.provider, { it.displayName }) { viewModel.selectProvider(it) }
         KeySection(viewModel)
         val state = viewModel.state
         Button(
@@ -77,15 +69,7 @@ fun ScanScreen(onBack: () -> Unit, onReadyToPlay: (NoteSequence, InstrumentPrese
                 )
                 StaffPreview(sequence.notes, Modifier.fillMaxWidth(), sequence.beats, sequence.beatType)
                 Text(stringResource(Res.string.instrument), style = MaterialTheme.typography.titleSmall)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    InstrumentPreset.entries.forEach { i ->
-                        FilterChip(
-                            selected = i == viewModel.instrument,
-                            onClick = { viewModel.selectInstrument(i) },
-                            label = { Text(i.displayName) }
-                        )
-                    }
-                }
+                Choices(InstrumentPreset.entries, viewModel.instrument, { it.displayName }) { viewModel.selectInstrument(it) }
                 Button(onClick = { onReadyToPlay(sequence, viewModel.instrument) }) {
                     Text(stringResource(Res.string.start_practice))
                 }
