@@ -11,7 +11,7 @@ import kotlin.math.roundToInt
 
 /**
  * Reads an uncompressed MusicXML score (`score-partwise`) into a [NoteSequence]: the first voice
- * of the first part, rests skipped, of a chord its first note.
+ * of the first part, rests skipped, of a chord its first note, a tied note once.
  */
 object MusicXmlImporter {
     /** The score in [file], named by its title or else the file's name. */
@@ -61,7 +61,15 @@ object MusicXmlImporter {
                         val noteVoice = element.text("voice")
                         if (voice == null) voice = noteVoice
                         if (noteVoice != voice) continue
-                        notes += note(pitch, duration(element.text("type")))
+                        val duration = duration(element.text("type"))
+                        // A note that ends a tie holds the one before it on; their lengths add up where one value can hold them.
+                        if (element.endsTie() && notes.isNotEmpty()) {
+                            val held = notes.last()
+                            NoteDuration.entries.firstOrNull { it.quarterBeats == held.duration.quarterBeats + duration.quarterBeats }
+                                ?.let { notes[notes.lastIndex] = held.copy(duration = it) }
+                            continue
+                        }
+                        notes += note(pitch, duration)
                     }
                 }
             }
@@ -112,6 +120,9 @@ object MusicXmlImporter {
     }
 
     private fun Element.has(tag: String) = children(tag).isNotEmpty()
+
+    private fun Element.endsTie(): Boolean =
+        (children("tie") + children("notations").flatMap { it.children("tied") }).any { it.getAttribute("type") == "stop" }
 
     private fun Element.text(tag: String): String? = children(tag).firstOrNull()?.textContent?.trim()
 }

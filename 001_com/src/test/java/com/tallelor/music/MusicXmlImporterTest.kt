@@ -39,6 +39,21 @@ class MusicXmlImporterTest {
     }
 
     @Test
+    fun aTiedPairImportsAsOneNote() {
+        val a4 = { type: String, tie: String ->
+            "<note><pitch><step>A</step><octave>4</octave></pitch><duration>2</duration><tie type=\"$tie\"/>" +
+                "<type>$type</type><notations><tied type=\"$tie\"/></notations></note>"
+        }
+        val seq = parse(
+            "<score-partwise><part id=\"P1\"><measure number=\"1\">${a4("half", "start")}</measure>" +
+                "<measure number=\"2\">${a4("half", "stop")}${a4("quarter", "start")}${a4("eighth", "stop")}</measure></part></score-partwise>"
+        )
+        // Half and half make a whole; a quarter and an eighth make no one value, so the quarter stays.
+        assertEquals(listOf(NoteDuration.WHOLE, NoteDuration.QUARTER), seq.notes.map { it.duration })
+        assertEquals(listOf(69, 69), seq.notes.map { it.midiNumber })
+    }
+
+    @Test
     fun aFileThatIsNotAScoreThrows() {
         assertThrows(Exception::class.java) { parse("not xml at all") }
         assertThrows(IllegalArgumentException::class.java) { parse("<html><body>score</body></html>") }

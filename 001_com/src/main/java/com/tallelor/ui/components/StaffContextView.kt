@@ -24,7 +24,7 @@ import com.tallelor.music.MusicalNote
  *
  * Notes before `currentIndex` render in a faded colour (already played),
  * the note at `currentIndex` renders in a warm highlight colour with its
- * name below the staff, and notes after render in the dimmed note colour.
+ * name below the staff (unless `showName` is false), and notes after render in the dimmed note colour.
  */
 @Composable
 fun StaffContextView(
@@ -34,7 +34,8 @@ fun StaffContextView(
     windowSize: Int = 7,
     lightTheme: Boolean = false,
     beats: Int = 4,
-    beatType: Int = 4
+    beatType: Int = 4,
+    showName: Boolean = true
 ) {
     if (notes.isEmpty()) return
 
@@ -43,7 +44,7 @@ fun StaffContextView(
     // Keyed on every captured input, so the draw lambda is rebuilt only when one of them changes.
     // The text measurer is included because the lambda measures the note name with it.
     val onDraw: DrawScope.() -> Unit = remember(
-        lightTheme, notes, currentIndex, windowSize, textMeasurer, beats, beatType
+        lightTheme, notes, currentIndex, windowSize, textMeasurer, beats, beatType, showName
     ) {
         {
             val displayLineColor  = if (lightTheme) Color.Black else Color.White.copy(alpha = 0.4f)
@@ -181,7 +182,7 @@ fun StaffContextView(
                     )
                 }
 
-                if (isHighlight) {
+                if (isHighlight && showName) {
                     val tr = textMeasurer.measure(
                         note.fullName,
                         style = TextStyle(color = displayHighlight, fontSize = 12.sp)

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 import com.tallelor.music.MusicalNote
 
 @Composable
-fun StaffView(note: MusicalNote, modifier: Modifier = Modifier, lightTheme: Boolean = false) {
+fun StaffView(note: MusicalNote, modifier: Modifier = Modifier, lightTheme: Boolean = false, showName: Boolean = true) {
     val textMeasurer = rememberTextMeasurer()
     Canvas(
         modifier = modifier
@@ -91,6 +91,7 @@ fun StaffView(note: MusicalNote, modifier: Modifier = Modifier, lightTheme: Bool
         drawAccidentalGlyph(this, note, noteX - staffHeadHalfWidth(lineSpacing) - lineSpacing * 0.7f, noteY, lineSpacing * 0.45f, noteColor)
 
         // ── Note name label below staff ───────────────────────
+        if (!showName) return@Canvas
         val labelStyle = TextStyle(
             color = if (lightTheme) Color.Black else Color.White.copy(alpha = 0.6f),
             fontSize = 13.sp,

@@ -65,10 +65,8 @@ private fun SessionCard(session: PracticeSession, onClick: () -> Unit) {
         SessionType.EAR_TRAINING -> Res.string.history_type_ear_training to CardAccents.earTraining
         SessionType.CHALLENGE -> Res.string.history_type_challenge to CardAccents.challenge
     }
+    // An ear-training session's name is already its mode.
     val figures = buildList {
-        if (session.type == SessionType.EAR_TRAINING) {
-            add(stringResource(if (session.earMode == "interval") Res.string.history_ear_interval else Res.string.history_ear_note))
-        }
         add("${stringResource(Res.string.history_correct)}: ${session.correctCount}/${session.totalNotes}")
         if (session.type == SessionType.CHALLENGE) {
             add("${stringResource(Res.string.history_score)}: ${session.score}")
@@ -91,7 +89,7 @@ private fun SessionCard(session: PracticeSession, onClick: () -> Unit) {
     }
 }
 
-private fun formatDate(epochMs: Long): String =
+internal fun formatDate(epochMs: Long): String =
     DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
         .withLocale(Locale.getDefault())
         .format(Instant.ofEpochMilli(epochMs).atZone(ZoneId.systemDefault()))

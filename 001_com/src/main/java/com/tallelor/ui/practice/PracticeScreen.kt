@@ -20,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.tallelor.music.NoteSequence
@@ -78,17 +79,21 @@ private fun Following(state: PracticeState, sequence: NoteSequence) {
         Switch(checked = hideName, onCheckedChange = { hideName = it })
         Text(stringResource(Res.string.hide_note_name))
     }
+    // With Hide on, the staff draws no name of the current note either.
+    val staff = Modifier.testTag("staff")
     when (view) {
-        PracticeView.NOTE -> StaffView(note)
+        PracticeView.NOTE -> StaffView(note, staff, showName = !hideName)
         PracticeView.CONTEXT -> StaffContextView(
-            notes, state.currentIndex, beats = sequence.beats, beatType = sequence.beatType
+            notes, state.currentIndex, staff, beats = sequence.beats, beatType = sequence.beatType, showName = !hideName
         )
         PracticeView.SCORE -> StaffContextView(
-            notes, state.currentIndex, windowSize = notes.size, beats = sequence.beats, beatType = sequence.beatType
+            notes, state.currentIndex, staff, windowSize = notes.size, beats = sequence.beats,
+            beatType = sequence.beatType, showName = !hideName
         )
         PracticeView.LIGHT -> Box(Modifier.fillMaxWidth().background(Color.White).padding(8.dp)) {
             StaffContextView(
-                notes, state.currentIndex, lightTheme = true, beats = sequence.beats, beatType = sequence.beatType
+                notes, state.currentIndex, staff, lightTheme = true, beats = sequence.beats,
+                beatType = sequence.beatType, showName = !hideName
             )
         }
     }

@@ -1,7 +1,9 @@
 package com.tallelor.ui.history
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -42,6 +44,8 @@ class HistoryScreenTest : UiTest() {
     fun listsNewestFirstAndATapOnPracticeOpensPractice() {
         HistoryStore.add(practice)
         HistoryStore.add(challenge)
+        HistoryStore.add(PracticeSession(type = SessionType.EAR_TRAINING, date = now - 1_000, durationMs = 60_000,
+            sequenceName = text(Res.string.history_ear_note), totalNotes = 10, correctCount = 7, earMode = "note"))
         lateinit var nav: NavHostController
         rule.setContent { nav = rememberNavController(); TalleLorTheme { AppNavigation(nav) } }
         openHistory()
@@ -50,6 +54,8 @@ class HistoryScreenTest : UiTest() {
         assertTrue(newer < older)
         rule.onNodeWithText(text(Res.string.history_type_challenge)).assertExists()
         rule.onNodeWithText("${text(Res.string.history_score)}: 120", substring = true).assertExists()
+        // An ear-training card names its mode once.
+        rule.onAllNodesWithText(text(Res.string.history_ear_note), substring = true).assertCountEquals(1)
 
         // A challenge is not replayed; a practice session is.
         rule.onNodeWithText("Newer").performClick()

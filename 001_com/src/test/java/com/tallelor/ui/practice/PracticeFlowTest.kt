@@ -1,7 +1,10 @@
 package com.tallelor.ui.practice
 
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,6 +20,7 @@ import com.tallelor.music.NoteSequence
 import com.tallelor.navigation.AppNavigation
 import com.tallelor.ui.theme.TalleLorTheme
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -45,13 +49,26 @@ class PracticeFlowTest : UiTest() {
         rule.runOnIdle { ViewModelProvider.create(nav.currentBackStackEntry!!)[PracticeViewModel::class] }
 
     @Test
-    fun builtInSequenceOpensPractice() {
+    fun builtInSequenceOpensPracticeAndHideLeavesNoName() {
         showAppWithNav()
         click(text(Res.string.practice_title))
         val sequence = builtInSequences[0]
         click(sequence.name)
         assertEquals("practice", rule.runOnIdle { nav.currentDestination?.route })
         rule.onNodeWithText(text(Res.string.note_n_of_total, 1, sequence.notes.size)).assertExists()
+        // Hide takes the current note's name off the screen and off the staff, in every view.
+        val name = sequence.notes[0].fullName
+        val staff = { rule.onNodeWithTag("staff").captureToImage().toPixelMap().buffer }
+        for (view in listOf(Res.string.view_note, Res.string.view_context, Res.string.view_score, Res.string.view_light)) {
+            click(text(view))
+            val named = staff()
+            rule.onNodeWithText(name).assertExists()
+            rule.onNode(isToggleable()).performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText(name).assertDoesNotExist()
+            assertFalse(named.contentEquals(staff()))
+            rule.onNode(isToggleable()).performClick()
+        }
     }
 
     @Test
