@@ -52,6 +52,8 @@ fun AppNavigation(navController: NavHostController = rememberNavController()) {
             }
             ChallengeScreen(onBack = { navController.popBackStack() }, viewModel = challengeViewModel)
         }
+        composable("leaderboard") { LeaderboardRoute(this, it, navController) }
+        composable("stats") { StatsRoute(this, it, navController) }
         composable("history") { HistoryComposable(navController, currentSequence, currentInstrument)(this, it) }
         composable("daily_goal") { DailyGoalRoute(this, it, navController) }
         composable("guide") { GuideRoute(this, it, navController) }

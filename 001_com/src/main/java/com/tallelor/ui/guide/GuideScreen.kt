@@ -38,6 +38,8 @@ private val screens: List<Triple<StringResource, StringResource, Color>> = listO
     Triple(Res.string.scores_title, Res.string.guide_scores_desc, CardAccents.scores),
     Triple(Res.string.ear_training_title, Res.string.guide_ear_training_desc, CardAccents.earTraining),
     Triple(Res.string.challenge_title, Res.string.guide_challenge_desc, CardAccents.challenge),
+    Triple(Res.string.leaderboard_title, Res.string.guide_leaderboard_desc, CardAccents.leaderboard),
+    Triple(Res.string.stats_title, Res.string.guide_stats_desc, CardAccents.stats),
     Triple(Res.string.goals_title, Res.string.guide_goals_desc, CardAccents.goals),
     Triple(Res.string.history_title, Res.string.guide_history_desc, CardAccents.history),
 )

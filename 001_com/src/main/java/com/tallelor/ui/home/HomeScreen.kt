@@ -50,8 +50,10 @@ private val sections: List<Pair<StringResource, List<HomeCard>>> = listOf(
     ),
     Res.string.section_challenge to listOf(
         HomeCard(Res.string.challenge_title, Res.string.challenge_desc, CardAccents.challenge, "challenge_setup"),
+        HomeCard(Res.string.leaderboard_title, Res.string.leaderboard_desc, CardAccents.leaderboard, "leaderboard"),
     ),
     Res.string.section_progress to listOf(
+        HomeCard(Res.string.stats_title, Res.string.stats_desc, CardAccents.stats, "stats"),
         HomeCard(Res.string.goals_title, Res.string.goals_desc, CardAccents.goals, "daily_goal"),
         HomeCard(Res.string.history_title, Res.string.history_desc, CardAccents.history, "history"),
         HomeCard(Res.string.guide_title, Res.string.guide_desc, CardAccents.guide, "guide"),

@@ -15,7 +15,8 @@ class GuideScreenTest : UiTest() {
         rule.onNodeWithText(text(Res.string.guide_title)).performScrollTo().performClick()
         rule.waitForIdle()
         for (line in listOf(
-            text(Res.string.guide_tuner_desc), text(Res.string.guide_history_desc),
+            text(Res.string.guide_tuner_desc), text(Res.string.guide_leaderboard_desc),
+            text(Res.string.guide_stats_desc), text(Res.string.guide_history_desc),
             text(Res.string.guide_section_tips), text(Res.string.guide_support_button),
             text(Res.string.info_version, "1.0"), text(Res.string.info_privacy_url),
         )) {

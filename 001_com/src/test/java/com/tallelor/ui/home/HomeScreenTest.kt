@@ -18,6 +18,7 @@ class HomeScreenTest : UiTest() {
             Res.string.tuner_title, Res.string.metronome_title, Res.string.reference_title,
             Res.string.practice_title, Res.string.exercises_title, Res.string.scales_title,
             Res.string.scores_title, Res.string.ear_training_title, Res.string.challenge_title,
+            Res.string.leaderboard_title, Res.string.stats_title,
             Res.string.goals_title, Res.string.history_title, Res.string.guide_title,
         )
         for (card in cards) {
