@@ -133,7 +133,7 @@ private fun Summary(state: PracticeState, onRetry: () -> Unit, onFinish: () -> U
 
 /** A label beside its value. */
 @Composable
-private fun SummaryLine(label: String, value: String) {
+internal fun SummaryLine(label: String, value: String) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label, color = AppColors.textMuted)
         Text(value, fontWeight = FontWeight.SemiBold)

@@ -17,16 +17,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.tallelor.goals.DailyGoals
 import com.tallelor.history.HistoryStore
 import com.tallelor.history.PracticeSession
 import com.tallelor.history.SessionType
 import com.tallelor.ui.components.ScreenScaffold
+import com.tallelor.ui.practice.SummaryLine
 import com.tallelor.ui.theme.AppColors
 import com.tallelor.ui.theme.CardAccents
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import tallelor.shared.generated.resources.*
 import java.time.LocalDate
@@ -90,11 +89,11 @@ fun StatsScreen(onBackClick: () -> Unit) {
         val seconds = stats.timeMs / 1000
         Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = AppColors.cardBg)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                StatLine(Res.string.sessions_completed, "${stats.sessions}")
-                StatLine(Res.string.notes_played, "${stats.notes}")
-                StatLine(Res.string.practice_time, "%d:%02d".format(seconds / 60, seconds % 60))
-                stats.firstAttemptPct?.let { StatLine(Res.string.first_attempt, "$it$pct") }
-                stats.bestPct?.let { StatLine(Res.string.best_accuracy, "$it$pct") }
+                SummaryLine(stringResource(Res.string.sessions_completed), "${stats.sessions}")
+                SummaryLine(stringResource(Res.string.notes_played), "${stats.notes}")
+                SummaryLine(stringResource(Res.string.practice_time), "%d:%02d".format(seconds / 60, seconds % 60))
+                stats.firstAttemptPct?.let { SummaryLine(stringResource(Res.string.first_attempt), "$it$pct") }
+                stats.bestPct?.let { SummaryLine(stringResource(Res.string.best_accuracy), "$it$pct") }
             }
         }
 
@@ -122,14 +121,5 @@ fun StatsScreen(onBackClick: () -> Unit) {
                 }
             }
         }
-    }
-}
-
-/** A figure's name beside its value. */
-@Composable
-private fun StatLine(label: StringResource, value: String) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(stringResource(label), color = AppColors.textMuted)
-        Text(value, fontWeight = FontWeight.SemiBold)
     }
 }
