@@ -56,10 +56,11 @@ object MusicXmlImporter {
                         timeFound = true
                     }
                     "note" -> {
-                        if (element.has("rest") || element.has("chord") || element.has("grace")) continue
-                        val pitch = element.children("pitch").firstOrNull() ?: continue
+                        // The first note, a rest too, names the voice that is read.
                         val noteVoice = element.text("voice")
                         if (voice == null) voice = noteVoice
+                        if (element.has("rest") || element.has("chord") || element.has("grace")) continue
+                        val pitch = element.children("pitch").firstOrNull() ?: continue
                         if (noteVoice != voice) continue
                         val duration = duration(element.text("type"))
                         // A note that ends a tie holds the one before it on; their lengths add up where one value can hold them.

@@ -54,6 +54,19 @@ class MusicXmlImporterTest {
     }
 
     @Test
+    fun aRightHandThatOpensWithARestIsStillTheVoiceRead() {
+        val note = { step: String, octave: Int, voice: Int ->
+            "<note><pitch><step>$step</step><octave>$octave</octave></pitch><voice>$voice</voice><type>whole</type></note>"
+        }
+        val seq = parse(
+            "<score-partwise><part id=\"P1\"><measure number=\"1\"><note><rest/><voice>1</voice><type>whole</type></note>" +
+                "<backup><duration>4</duration></backup>${note("C", 3, 5)}</measure>" +
+                "<measure number=\"2\">${note("E", 5, 1)}<backup><duration>4</duration></backup>${note("G", 2, 5)}</measure></part></score-partwise>"
+        )
+        assertEquals(listOf(76), seq.notes.map { it.midiNumber })
+    }
+
+    @Test
     fun aFileThatIsNotAScoreThrows() {
         assertThrows(Exception::class.java) { parse("not xml at all") }
         assertThrows(IllegalArgumentException::class.java) { parse("<html><body>score</body></html>") }
