@@ -86,8 +86,9 @@ private fun Following(state: PracticeState, sequence: NoteSequence) {
         PracticeView.CONTEXT -> StaffContextView(
             notes, state.currentIndex, staff, beats = sequence.beats, beatType = sequence.beatType, showName = !hideName
         )
+        // A window twice the score's length, centred on any note, holds the whole score.
         PracticeView.SCORE -> StaffContextView(
-            notes, state.currentIndex, staff, windowSize = notes.size, beats = sequence.beats,
+            notes, state.currentIndex, staff, windowSize = 2 * notes.size, beats = sequence.beats,
             beatType = sequence.beatType, showName = !hideName
         )
         PracticeView.LIGHT -> Box(Modifier.fillMaxWidth().background(Color.White).padding(8.dp)) {

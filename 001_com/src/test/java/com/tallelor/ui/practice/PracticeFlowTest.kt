@@ -14,6 +14,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.tallelor.UiTest
 import com.tallelor.audio.InstrumentPreset
+import com.tallelor.audio.PitchReading
 import com.tallelor.history.HistoryStore
 import com.tallelor.music.MusicalNote
 import com.tallelor.music.NoteSequence
@@ -21,6 +22,7 @@ import com.tallelor.navigation.AppNavigation
 import com.tallelor.ui.theme.TalleLorTheme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -69,6 +71,25 @@ class PracticeFlowTest : UiTest() {
             assertFalse(named.contentEquals(staff()))
             rule.onNode(isToggleable()).performClick()
         }
+    }
+
+    @Test
+    fun theScoreViewKeepsEveryNoteToTheLast() {
+        val vm = PracticeViewModel()
+        val midis = listOf(60, 62, 64, 65, 67, 69, 71, 72)
+        vm.setSequence(NoteSequence("scale", midis.map { MusicalNote.fromMidi(it) }))
+        rule.setContent { TalleLorTheme { PracticeScreen({}, vm, {}) } }
+        click(text(Res.string.view_score))
+        val staff = { rule.onNodeWithTag("staff").captureToImage().toPixelMap() }
+        val first = staff()
+        for (midi in midis.dropLast(1)) {
+            repeat(PracticeViewModel.STABLE_FRAMES) { vm.onReading(PitchReading(MusicalNote.midiToFrequency(midi), MusicalNote.fromMidi(midi), 0.0)) }
+            vm.onReading(null)
+        }
+        rule.onNodeWithText(text(Res.string.note_n_of_total, midis.size, midis.size)).assertExists()
+        val last = staff()
+        // The clef and the time signature, in the first eighth, stay; a window that slid on drops the time signature.
+        assertTrue((0 until first.width / 8).all { x -> (0 until first.height).all { y -> first[x, y] == last[x, y] } })
     }
 
     @Test
