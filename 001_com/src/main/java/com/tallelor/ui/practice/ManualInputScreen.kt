@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -51,11 +51,12 @@ private fun NoteDuration.label(): String = if (this == NoteDuration.WHOLE) "1" e
  */
 @Composable
 fun ManualInputScreen(onBackClick: () -> Unit, onStartPractice: (NoteSequence, InstrumentPreset) -> Unit) {
-    var pitch by remember { mutableStateOf(pitchClasses[0]) }
-    var octave by remember { mutableStateOf(4) }
-    var duration by remember { mutableStateOf(NoteDuration.QUARTER) }
-    var instrument by remember { mutableStateOf(InstrumentPreset.VIOLINO) }
-    val notes = remember { mutableStateListOf<MusicalNote>() }
+    // Saveable, so the notes are still there when practice returns here.
+    var pitch by rememberSaveable { mutableStateOf(pitchClasses[0]) }
+    var octave by rememberSaveable { mutableStateOf(4) }
+    var duration by rememberSaveable { mutableStateOf(NoteDuration.QUARTER) }
+    var instrument by rememberSaveable { mutableStateOf(InstrumentPreset.VIOLINO) }
+    val notes = rememberSaveable { mutableStateListOf<MusicalNote>() }
     val sequenceName = stringResource(Res.string.manual_sequence_name)
     val pending = MusicalNote(pitch.first, pitch.second, octave, duration)
 

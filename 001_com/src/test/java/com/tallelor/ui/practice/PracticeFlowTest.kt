@@ -116,6 +116,9 @@ class PracticeFlowTest : UiTest() {
         val vm = practiceViewModel()
         assertEquals(listOf(60, 64, 67), vm.state.value.sequence!!.notes.map { it.midiNumber })
         assertEquals(InstrumentPreset.PIANOFORTE, vm.instrument)
+        // Back from practice, the notes are still there.
+        rule.runOnIdle { nav.popBackStack() }
+        start(3).assertIsEnabled()
     }
 
     /** A WAV of [midis], half a second each, for the stand-in microphone. */
