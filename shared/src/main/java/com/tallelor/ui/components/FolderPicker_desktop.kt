@@ -6,7 +6,7 @@ import javax.swing.JFileChooser
 
 @Composable
 fun rememberFolderPickerLauncher(
-    onFolderSelected: (path: String, uriString: String) -> Unit
+    onFolderSelected: (path: String, folderName: String) -> Unit
 ): () -> Unit {
     // Rebuilt only when the callback instance changes.
     return remember(onFolderSelected) {
@@ -17,7 +17,6 @@ fun rememberFolderPickerLauncher(
             // Blocks until the dialog closes; cancel or error never calls the callback.
             if (chooser.showOpenDialog(null) == JFileChooser.APPROVE_OPTION) {
                 val path = chooser.selectedFile.absolutePath
-                // Second argument is the folder's bare name, not a URI.
                 onFolderSelected(path, chooser.selectedFile.name)
             }
         }
