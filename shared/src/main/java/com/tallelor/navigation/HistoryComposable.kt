@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.tallelor.audio.InstrumentPreset
-import com.tallelor.history.PracticeSession
 import com.tallelor.music.MusicalNote
 import com.tallelor.music.NoteSequence
 import com.tallelor.ui.history.HistoryScreen
@@ -26,41 +25,33 @@ internal class HistoryComposable(
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        val onBack: () -> Unit = {
-            navController.popBackStack()
-        }
-
-        // Both shared states are set before navigating, so the practice route reads the restored
-        // sequence and instrument on its first composition.
-        val onSessionSelected: (PracticeSession) -> Unit = { session ->
-            // Ricostruisci la sequenza dalla sessione salvata
-            val notes = session.noteMidiNumbers.map { MusicalNote.fromMidi(it) }
-            val sequence = NoteSequence(
-                name = session.sequenceName,
-                notes = notes,
-                beats = session.beats,
-                beatType = session.beatType,
-            )
-            currentSequence.value = sequence
-
-            // Trova lo strumento salvato, altrimenti usa il violino
-            val preset = InstrumentPreset.entries.firstOrNull {
-                // Matches on displayName. A saved name that no longer matches any preset falls
-                // back to VIOLINO instead of failing.
-                it.displayName == session.instrumentName
-            } ?: InstrumentPreset.VIOLINO
-            currentInstrument.value = preset
-
-            navController.navigate("practice") {
-                // Without inclusive, history stays on the stack and only entries above it are
-                // removed. Back from practice then returns to history.
-                popUpTo("history")
-            }
-        }
-
         HistoryScreen(
-            onBack = onBack,
-            onSessionSelected = onSessionSelected,
+            onBack = { navController.popBackStack() },
+            // Both shared states are set before navigating, so the practice route reads the
+            // restored sequence and instrument on its first composition.
+            onSessionSelected = { session ->
+                // Ricostruisci la sequenza dalla sessione salvata
+                val notes = session.noteMidiNumbers.map { MusicalNote.fromMidi(it) }
+                currentSequence.value = NoteSequence(
+                    name = session.sequenceName,
+                    notes = notes,
+                    beats = session.beats,
+                    beatType = session.beatType,
+                )
+
+                // Trova lo strumento salvato, altrimenti usa il violino
+                currentInstrument.value = InstrumentPreset.entries.firstOrNull {
+                    // Matches on displayName. A saved name that no longer matches any preset falls
+                    // back to VIOLINO instead of failing.
+                    it.displayName == session.instrumentName
+                } ?: InstrumentPreset.VIOLINO
+
+                navController.navigate("practice") {
+                    // Without inclusive, history stays on the stack and only entries above it are
+                    // removed. Back from practice then returns to history.
+                    popUpTo("history")
+                }
+            },
         )
     }
 }

@@ -38,11 +38,8 @@ internal class PracticeComposable(
         }
 
         // Aggiorna il ViewModel quando cambiano sequence o strumento
-        val sequence = currentSequence.value
-        val instrument = currentInstrument.value
-        // Keyed on the values read above. The effect restarts whenever either changes, and inside
-        // it reads the latest values.
-        LaunchedEffect(sequence, instrument) {
+        // The effect restarts whenever either changes, and inside it reads the latest values.
+        LaunchedEffect(currentSequence.value, currentInstrument.value) {
             // The instrument is applied before the sequence and before listening starts. A null
             // sequence is skipped, but listening still starts.
             practiceViewModel.selectInstrument(currentInstrument.value)
@@ -50,22 +47,16 @@ internal class PracticeComposable(
             practiceViewModel.startListening()
         }
 
-        val onBack: () -> Unit = {
-            navController.popBackStack()
-        }
-
-        // Pops down to home and keeps it on top. If home is not on the stack, nothing is popped.
-        val onNavigateHome: () -> Unit = {
-            navController.popBackStack(
-                route = "home",
-                inclusive = false,
-            )
-        }
-
         PracticeScreen(
-            onBack = onBack,
+            onBack = { navController.popBackStack() },
             practiceViewModel = practiceViewModel,
-            onNavigateHome = onNavigateHome,
+            // Pops down to home and keeps it on top. If home is not on the stack, nothing is popped.
+            onNavigateHome = {
+                navController.popBackStack(
+                    route = "home",
+                    inclusive = false,
+                )
+            },
         )
     }
 }

@@ -19,12 +19,8 @@ internal class TunerComposable(
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // Pops only the top entry, returning to whichever screen opened the tuner. No result is
         // passed back.
-        val onBack: () -> Unit = {
-            navController.popBackStack()
-        }
-
         TunerScreen(
-            onBack = onBack,
+            onBack = { navController.popBackStack() },
         )
     }
 }
