@@ -50,7 +50,7 @@ fun StaffView(note: MusicalNote, modifier: Modifier = Modifier, lightTheme: Bool
 
         // Draw 5 staff lines (bottom to top)
         for (i in 0 until 5) {
-            val y = staffBottomY - i.toFloat() * lineSpacing
+            val y = staffBottomY - i * lineSpacing
             drawLine(
                 lineColor,
                 Offset(leftMargin, y),
@@ -138,7 +138,7 @@ fun StaffPreview(
 
         // Draw 5 staff lines
         for (i in 0 until 5) {
-            val y = staffBottomY - i.toFloat() * lineSpacing
+            val y = staffBottomY - i * lineSpacing
             drawLine(
                 lineColor,
                 Offset(leftMargin, y),

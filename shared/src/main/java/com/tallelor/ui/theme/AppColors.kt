@@ -19,10 +19,7 @@ object AppColors {
 
     // Testi
     val text = Color.White
-    /**
-     * Opaque white with alpha set to 0.6, the same result as Color.White.copy(alpha = 0.6f).
-     */
-    val textMuted = Color(0xffffffff).copy(alpha = 0.6f)
+    val textMuted = Color.White.copy(alpha = 0.6f)
 
     // Card surface
     val cardBg = Color.White.copy(alpha = 0.06f)
