@@ -109,8 +109,8 @@ fun StaffContextView(
             }
             // These notes skip their own stem and flags, because drawBeamedGroup draws them after
             // the loop.
-            val beamedInVisible = visibleBeams.flatMap { it.toList() }.toSet()
-            val barlineAfterVisible = StaffLayout.measurePositions(notes, beats, beatType).toSet()
+            val beamedInVisible = visibleBeams.flatMap { it }.toSet()
+            val barlineAfter = StaffLayout.measurePositions(notes, beats, beatType).toSet()
 
             val headHalfW = staffHeadHalfWidth(staffSpacing)
             val ledgerHalfW = staffSpacing * 0.8f
@@ -169,7 +169,7 @@ fun StaffContextView(
 
                 // A barline is placed midway to the next visible note, so none is drawn after the
                 // last visible note.
-                if (globalIdx in barlineAfterVisible && i < visibleNotes.lastIndex) {
+                if (globalIdx in barlineAfter && i < visibleNotes.lastIndex) {
                     val blX = (xPositions[i] + xPositions[i + 1]) / 2f
                     drawBarline(this, blX, bottomLineY, staffSpacing, displayLineColor)
                 }
@@ -198,15 +198,15 @@ fun StaffContextView(
             }
 
             // Visible beams — highlighted when they contain the current note.
-            val cursorVisible = currentIndex - start
+            val cursorInWindow = currentIndex - start
             visibleBeams.forEach { run ->
-                val gx = run.map { xPositions[it] }
-                val gry = run.map { StaffLayout.relativePosition(visibleNotes[it], useTreble) }
-                val gy = gry.map { bottomLineY - it * halfSpacing }
-                val gdur = run.map { visibleNotes[it].duration }
-                val stemUp = StaffLayout.stemUpForGroup(gry)
-                val color = if (cursorVisible in run) displayHighlight else displayNoteDimmed
-                drawBeamedGroup(this, gx, gy, gdur, stemUp, staffSpacing, color)
+                val groupXs = run.map { xPositions[it] }
+                val groupPositions = run.map { StaffLayout.relativePosition(visibleNotes[it], useTreble) }
+                val groupYs = groupPositions.map { bottomLineY - it * halfSpacing }
+                val groupDurs = run.map { visibleNotes[it].duration }
+                val stemUp = StaffLayout.stemUpForGroup(groupPositions)
+                val color = if (cursorInWindow in run) displayHighlight else displayNoteDimmed
+                drawBeamedGroup(this, groupXs, groupYs, groupDurs, stemUp, staffSpacing, color)
             }
         }
     }

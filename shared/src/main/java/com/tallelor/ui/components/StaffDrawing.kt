@@ -193,24 +193,24 @@ fun drawBeamedGroup(scope: DrawScope, xs: List<Float>, ys: List<Float>, duration
     if (xs.size < 2) return
     val width = spacing * 0.12f
     val halfW = staffHeadHalfWidth(spacing)
-    val sx = xs.map { if (stemUp) it + halfW - width / 2f else it - halfW + width / 2f }
+    val stemXs = xs.map { if (stemUp) it + halfW - width / 2f else it - halfW + width / 2f }
     // Away from the heads: up is negative y.
     val away = if (stemUp) -1f else 1f
     val y0 = ys.first() + away * spacing * STEM_LENGTH
     val rise = (ys.last() - ys.first()).coerceIn(-spacing, spacing)
-    var line = { x: Float -> y0 + (x - sx.first()) / (sx.last() - sx.first()) * rise }
+    var line = { x: Float -> y0 + (x - stemXs.first()) / (stemXs.last() - stemXs.first()) * rise }
     // Moves the beam away from the heads until every stem is at least 2.5 spacings long.
-    val short = sx.indices.maxOf { i -> spacing * 2.5f - (line(sx[i]) - ys[i]) * away }
+    val short = stemXs.indices.maxOf { i -> spacing * 2.5f - (line(stemXs[i]) - ys[i]) * away }
     if (short > 0f) {
         val base = line
         line = { x: Float -> base(x) + away * short }
     }
-    sx.indices.forEach { i -> scope.drawLine(color, Offset(sx[i], ys[i]), Offset(sx[i], line(sx[i])), strokeWidth = width) }
+    stemXs.indices.forEach { i -> scope.drawLine(color, Offset(stemXs[i], ys[i]), Offset(stemXs[i], line(stemXs[i])), strokeWidth = width) }
 
     val thickness = spacing * 0.45f
     // For a stem down the beam lies above its line, for a stem up below it.
     val inward = if (stemUp) 0f else -thickness
-    scope.drawPath(beamPath(sx.first(), sx.last(), line, inward, thickness), color)
+    scope.drawPath(beamPath(stemXs.first(), stemXs.last(), line, inward, thickness), color)
     // Second beam: over each run of sixteenths, or a short stub for a lone one.
     val step = -away * spacing * 0.75f
     var i = 0
@@ -219,9 +219,9 @@ fun drawBeamedGroup(scope: DrawScope, xs: List<Float>, ys: List<Float>, duration
         var j = i
         while (j + 1 < durations.size && flagCount(durations[j + 1]) >= 2) j++
         val (from, to) = when {
-            j > i -> sx[i] to sx[j]
-            i == 0 -> sx[i] to sx[i] + spacing
-            else -> sx[i] - spacing to sx[i]
+            j > i -> stemXs[i] to stemXs[j]
+            i == 0 -> stemXs[i] to stemXs[i] + spacing
+            else -> stemXs[i] - spacing to stemXs[i]
         }
         scope.drawPath(beamPath(from, to, line, inward + step, thickness), color)
         i = j + 1
