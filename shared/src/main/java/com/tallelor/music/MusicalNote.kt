@@ -95,10 +95,9 @@ data class MusicalNote(
             val natural = NATURAL_SEMITONES.indexOf(pc)
             return when {
                 natural >= 0 -> MusicalNote(natural, Accidental.NONE, octave, duration)
-                preferFlat -> {
-                    val up = NATURAL_SEMITONES.indexOf(pc + 1)
-                    MusicalNote(up, Accidental.FLAT, octave, duration, spelled = false)
-                }
+                preferFlat -> MusicalNote(
+                    NATURAL_SEMITONES.indexOf(pc + 1), Accidental.FLAT, octave, duration, spelled = false
+                )
                 else -> MusicalNote(
                     NATURAL_SEMITONES.indexOf(pc - 1), Accidental.SHARP, octave, duration, spelled = false
                 )

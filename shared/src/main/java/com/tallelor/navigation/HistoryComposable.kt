@@ -31,10 +31,9 @@ internal class HistoryComposable(
             // restored sequence and instrument on its first composition.
             onSessionSelected = { session ->
                 // Ricostruisci la sequenza dalla sessione salvata
-                val notes = session.noteMidiNumbers.map { MusicalNote.fromMidi(it) }
                 currentSequence.value = NoteSequence(
                     name = session.sequenceName,
-                    notes = notes,
+                    notes = session.noteMidiNumbers.map { MusicalNote.fromMidi(it) },
                     beats = session.beats,
                     beatType = session.beatType,
                 )

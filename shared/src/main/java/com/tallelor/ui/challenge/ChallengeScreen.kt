@@ -50,7 +50,7 @@ fun ChallengeScreen(onBack: () -> Unit, viewModel: ChallengeViewModel) {
                 Figure(Res.string.max_combo, "x${state.maxCombo}", CardAccents.challenge)
             }
             Text(stringResource(Res.string.correct_count, state.correctCount) + " / ${state.notes.size}")
-            Text(stringResource(Res.string.reaction_time_ms, state.meanReactionMs.toInt()), color = AppColors.textMuted)
+            Text(stringResource(Res.string.reaction_time_ms, state.meanReactionMs), color = AppColors.textMuted)
             Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text(stringResource(Res.string.take_again)) }
             return@ScreenScaffold
         }

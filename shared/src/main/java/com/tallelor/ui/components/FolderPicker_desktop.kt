@@ -16,8 +16,7 @@ fun rememberFolderPickerLauncher(
             chooser.dialogTitle = "Scegli cartella spartiti"
             // Blocks until the dialog closes; cancel or error never calls the callback.
             if (chooser.showOpenDialog(null) == JFileChooser.APPROVE_OPTION) {
-                val path = chooser.selectedFile.absolutePath
-                onFolderSelected(path, chooser.selectedFile.name)
+                onFolderSelected(chooser.selectedFile.absolutePath, chooser.selectedFile.name)
             }
         }
     }
