@@ -183,14 +183,14 @@ fun StaffContextView(
                 }
 
                 if (isHighlight && showName) {
-                    val tr = textMeasurer.measure(
+                    val nameResult = textMeasurer.measure(
                         note.fullName,
                         style = TextStyle(color = displayHighlight, fontSize = 12.sp)
                     )
                     drawText(
-                        tr,
+                        nameResult,
                         topLeft = Offset(
-                            nx - tr.size.width / 2f,
+                            nx - nameResult.size.width / 2f,
                             bottomLineY + staffSpacing * 1.2f
                         )
                     )

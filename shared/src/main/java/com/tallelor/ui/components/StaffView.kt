@@ -63,17 +63,17 @@ fun StaffView(note: MusicalNote, modifier: Modifier = Modifier, lightTheme: Bool
         drawClef(this, textMeasurer, useTreble, x = leftMargin + 2f, staffBottomY, lineSpacing, noteColor)
 
         // ── Ledger lines ────────────────────────────────────────
-        val ledHalf = lineSpacing * 0.9f
+        val ledgerHalfW = lineSpacing * 0.9f
 
         // Below: bottom line is 0, lines at -2, -4, ...
         for (lp in -2 downTo relPos step 2) {
             val y = staffBottomY - lp * stepSize
-            drawLine(lineColor, Offset(noteX - ledHalf, y), Offset(noteX + ledHalf, y), strokeWidth = 1.5f)
+            drawLine(lineColor, Offset(noteX - ledgerHalfW, y), Offset(noteX + ledgerHalfW, y), strokeWidth = 1.5f)
         }
         // Above: top line is 8, lines at 10, 12, ...
         for (lp in 10..relPos step 2) {
             val y = staffBottomY - lp * stepSize
-            drawLine(lineColor, Offset(noteX - ledHalf, y), Offset(noteX + ledHalf, y), strokeWidth = 1.5f)
+            drawLine(lineColor, Offset(noteX - ledgerHalfW, y), Offset(noteX + ledgerHalfW, y), strokeWidth = 1.5f)
         }
 
         // Draw notehead
@@ -169,7 +169,7 @@ fun StaffPreview(
         val allInGroup = beamGroups.flatMap { it }.toSet()
 
         // ── Draw noteheads + stems + ledger lines for individual notes ──
-        val ledHalf = lineSpacing * 0.7f
+        val ledgerHalfW = lineSpacing * 0.7f
         // xPositions, relPositions and notesY are read by the same index as notes.
         notes.forEachIndexed { idx, note ->
             val x = xPositions[idx]
@@ -179,11 +179,11 @@ fun StaffPreview(
             // Ledger lines
             for (lp in -2 downTo relPos step 2) {
                 val y = staffBottomY - lp * stepSize
-                drawLine(lineColor, Offset(x - ledHalf, y), Offset(x + ledHalf, y), strokeWidth = 1f)
+                drawLine(lineColor, Offset(x - ledgerHalfW, y), Offset(x + ledgerHalfW, y), strokeWidth = 1f)
             }
             for (lp in 10..relPos step 2) {
                 val y = staffBottomY - lp * stepSize
-                drawLine(lineColor, Offset(x - ledHalf, y), Offset(x + ledHalf, y), strokeWidth = 1f)
+                drawLine(lineColor, Offset(x - ledgerHalfW, y), Offset(x + ledgerHalfW, y), strokeWidth = 1f)
             }
 
             // Notehead
